@@ -157,7 +157,7 @@ public final class ActivityMainMapBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainMapBinding((FrameLayout) rootView, coordinatorRoot, drawer,
+      return new ActivityMainMapBinding(rootFrameLayout, coordinatorRoot, drawer,
           fabExitNotifications, flNotificationsContainer, navViewMain, navViewNotifications,
           rootFrameLayout, tabLayout, vpNavigation);
     }

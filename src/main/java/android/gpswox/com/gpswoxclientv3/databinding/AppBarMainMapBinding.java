@@ -84,7 +84,7 @@ public final class AppBarMainMapBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AppBarMainMapBinding((CoordinatorLayout) rootView, appBarContainer,
+      return new AppBarMainMapBinding(appBarContainer, appBarContainer,
           bottomNavigation, flContainer);
     }
     // Reached only by a break, with id holding the first child that was not found.
