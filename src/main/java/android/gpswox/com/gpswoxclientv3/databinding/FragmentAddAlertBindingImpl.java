@@ -57,14 +57,14 @@ public class FragmentAddAlertBindingImpl extends FragmentAddAlertBinding {
         @Override
         public void onChange() {
             // Writes the edited text back to viewModel.alertPost.getValue().name
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etTaskTitle);
+            java.lang.String etTaskTitleText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etTaskTitle);
             android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation_tab.tools.alerts_new.add_alert.AddAlertViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 kotlinx.coroutines.flow.StateFlow<android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation_tab.tools.alerts_new.add_alert.model.AlertPost> viewModelAlertPost = viewModel.getAlertPost();
                 if (viewModelAlertPost != null) {
                     android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation_tab.tools.alerts_new.add_alert.model.AlertPost viewModelAlertPostGetValue = viewModelAlertPost.getValue();
                     if (viewModelAlertPostGetValue != null) {
-                        viewModelAlertPostGetValue.setName(text);
+                        viewModelAlertPostGetValue.setName(etTaskTitleText);
                     }
                 }
             }
@@ -151,8 +151,8 @@ public class FragmentAddAlertBindingImpl extends FragmentAddAlertBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation_tab.tools.alerts_new.add_alert.AddAlertViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation_tab.tools.alerts_new.add_alert.AddAlertViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Flag 0x2 marks a model change. The pass that follows re-reads alertPost from the new
             // model.
@@ -171,7 +171,7 @@ public class FragmentAddAlertBindingImpl extends FragmentAddAlertBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelAlertPost(kotlinx.coroutines.flow.StateFlow<android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation_tab.tools.alerts_new.add_alert.model.AlertPost> ViewModelAlertPost, int fieldId) {
+    private boolean onChangeViewModelAlertPost(kotlinx.coroutines.flow.StateFlow<android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation_tab.tools.alerts_new.add_alert.model.AlertPost> viewModelAlertPost, int fieldId) {
         // Only field id 0 marks the flow dirty. Any other id returns false, and no rebind follows.
         if (fieldId == 0) {
             synchronized(this) {
